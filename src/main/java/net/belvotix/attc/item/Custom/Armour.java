@@ -1,0 +1,32 @@
+package net.belvotix.attc.item.Custom;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import org.jspecify.annotations.NonNull;
+
+public class Armour extends Item {
+    public Armour(Properties properties) {
+        super(properties);
+    }
+    @Override
+    public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
+        AttributeInstance player_armour = player.getAttribute(Attributes.ARMOR);
+        assert player_armour != null;
+        // The cap checks the base, but the new base comes from the full value: base 0 with worn
+        // armour 8 becomes 18, then further uses are refused.
+        if (player_armour.getBaseValue() < 10f){
+            player_armour.setBaseValue(player_armour.getValue()+10f);
+            ItemStack itemstack = player.getItemInHand(hand);
+            // An item is consumed only when the boost applies.
+            itemstack.shrink(1);
+        }
+        return super.use(level, player, hand);
+    }
+}

@@ -1,0 +1,32 @@
+package net.belvotix.attc.item.Custom;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class interaction extends Item {
+    public interaction(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        AttributeInstance player_attribute = player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
+        AttributeInstance player_attribute2 = player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
+        // Only entity range gates the boost, and both ranges rise together: entity 3 and block 4.5
+        // become 4 and 5.5.
+        if (player_attribute2.getValue() < 4){
+        player_attribute.setBaseValue(player_attribute.getValue() + 1);
+        player_attribute2.setBaseValue(player_attribute2.getValue() + 1);
+        }
+        // The stack shrinks on every use, whether or not the ranges changed.
+        ItemStack itemStack = player.getItemInHand(hand);
+        itemStack.shrink(1);
+        return super.use(level, player, hand);
+    }
+}
