@@ -60,12 +60,12 @@ class AttributeCraftTest {
     }
 
     @Test
-    void armourSetsBaseFromWornArmourOnce() {
+    void armourRaisesBaseOnceBesideWornArmour() {
         var stack = new ItemStack(ModItem.ARMOUR, 64);
         player.getAttribute(Attributes.ARMOR).addModifier(8);
         assertEquals(63, use(stack));
         assertEquals(63, use(stack));
-        assertEquals(18, player.getAttribute(Attributes.ARMOR).getBaseValue());
+        assertEquals(10, player.getAttribute(Attributes.ARMOR).getBaseValue());
     }
 
     @Test
@@ -77,10 +77,10 @@ class AttributeCraftTest {
     }
 
     @Test
-    void interactionRaisesBothReachesOnceAndAlwaysConsumes() {
+    void interactionRaisesBothReachesOnce() {
         var stack = new ItemStack(ModItem.INTERACTION, 64);
         assertEquals(63, use(stack));
-        assertEquals(62, use(stack));
+        assertEquals(63, use(stack));
         assertEquals(4, player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue());
         assertEquals(5.5, player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue());
     }

@@ -19,10 +19,9 @@ public class Armour extends Item {
     public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
         AttributeInstance player_armour = player.getAttribute(Attributes.ARMOR);
         assert player_armour != null;
-        // The cap checks the base, but the new base comes from the full value: base 0 with worn
-        // armour 8 becomes 18, then further uses are refused.
+        // Worn armour is a modifier: base 0 becomes 10, then further uses are refused.
         if (player_armour.getBaseValue() < 10f){
-            player_armour.setBaseValue(player_armour.getValue()+10f);
+            player_armour.setBaseValue(player_armour.getBaseValue()+10f);
             ItemStack itemstack = player.getItemInHand(hand);
             // An item is consumed only when the boost applies.
             itemstack.shrink(1);

@@ -18,12 +18,11 @@ public class Heart extends Item {
 
     @Override
     public @NonNull InteractionResult use(@NonNull Level level, Player player, @NonNull InteractionHand hand) {
-        // getMaxHealth includes modifiers; each use sets the base to that plus one, so 20 becomes
-        // 21, stopping once it reaches 40.
+        // Each use raises the base by one, so 20 becomes 21, stopping once max health reaches 40.
         if (player.getMaxHealth() < 40f){
             AttributeInstance player_health = player.getAttribute(Attributes.MAX_HEALTH);
             assert player_health != null;
-            player_health.setBaseValue(player.getMaxHealth()+1f);
+            player_health.setBaseValue(player_health.getBaseValue()+1f);
             ItemStack itemstack = player.getItemInHand(hand);
             // Consumed only when health was raised.
             itemstack.shrink(1);

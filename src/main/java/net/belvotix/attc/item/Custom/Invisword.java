@@ -20,7 +20,7 @@ public class Invisword extends Item {
        // Player attack damage defaults to 1, so one use sets the base to 4 and later uses are
        // refused.
        if (player_attack.getValue() < 3){
-           player_attack.setBaseValue(player_attack.getValue() + 3.0);
+           player_attack.setBaseValue(player_attack.getBaseValue() + 3.0);
            ItemStack itemStack = player.getItemInHand(hand);
            // Consumed only when the boost applies.
            itemStack.shrink(1);

@@ -21,12 +21,12 @@ public class interaction extends Item {
         // Only entity range gates the boost, and both ranges rise together: entity 3 and block 4.5
         // become 4 and 5.5.
         if (player_attribute2.getValue() < 4){
-        player_attribute.setBaseValue(player_attribute.getValue() + 1);
-        player_attribute2.setBaseValue(player_attribute2.getValue() + 1);
-        }
-        // The stack shrinks on every use, whether or not the ranges changed.
+        player_attribute.setBaseValue(player_attribute.getBaseValue() + 1);
+        player_attribute2.setBaseValue(player_attribute2.getBaseValue() + 1);
+        // Consumed only when the ranges rise.
         ItemStack itemStack = player.getItemInHand(hand);
         itemStack.shrink(1);
+        }
         return super.use(level, player, hand);
     }
 }
