@@ -16,13 +16,13 @@ public class interaction extends Item {
 
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        AttributeInstance player_attribute = player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
-        AttributeInstance player_attribute2 = player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
+        AttributeInstance player_block_range = player.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
+        AttributeInstance player_entity_range = player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
         // Only entity range gates the boost, and both ranges rise together: entity 3 and block 4.5
         // become 4 and 5.5.
-        if (player_attribute2.getValue() < 4){
-        player_attribute.setBaseValue(player_attribute.getBaseValue() + 1);
-        player_attribute2.setBaseValue(player_attribute2.getBaseValue() + 1);
+        if (player_entity_range.getValue() < 4){
+        player_block_range.setBaseValue(player_block_range.getBaseValue() + 1);
+        player_entity_range.setBaseValue(player_entity_range.getBaseValue() + 1);
         // Consumed only when the ranges rise.
         ItemStack itemStack = player.getItemInHand(hand);
         itemStack.shrink(1);
